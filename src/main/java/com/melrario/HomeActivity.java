@@ -1,0 +1,6 @@
+package com.melrario;
+
+import android.app.Activity;
+
+public class HomeActivity extends Activity {
+}
