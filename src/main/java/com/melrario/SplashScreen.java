@@ -55,11 +55,17 @@ public class SplashScreen extends Activity {
 		splash_msg.what = STOPSPLASH;
 		try {
 			// Delivered once, SPLASHTIME (2000 ms) after the layout is set, then the handler opens
-			// HomeActivity.
+			// HomeActivity, unless onDestroy removed it.
 			splashHandler.sendMessageDelayed(splash_msg, SPLASHTIME);
 		}	catch (Exception splash_ex)	{
 			// Treat Exception when finish Activity
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashHandler.removeMessages(STOPSPLASH);
+		super.onDestroy();
 	}
 
 }

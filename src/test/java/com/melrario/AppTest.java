@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.widget.RelativeLayout;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +25,16 @@ public class AppTest {
 	}
 
 	@Test
-	public void splashOpensHomeAfterTwoSecondsOnlyAndFinishes() throws Exception {
+	public void splashOpensHomeAfterTwoSecondsOnlyAndFinishes() {
+		Robolectric.buildActivity(SplashScreen.class).create().destroy();
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
-		Field handler = SplashScreen.class.getDeclaredField("splashHandler");
-		handler.setAccessible(true);
-		((Handler) handler.get(splash)).sendEmptyMessage(1);
 		ShadowLooper.idleMainLooper(1999, TimeUnit.MILLISECONDS);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
 		Intent home = shadowOf(splash).getNextStartedActivity();
 		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 		Robolectric.buildActivity(HomeActivity.class, home).setup();
 	}
 
