@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -28,6 +29,7 @@ public class AppTest {
 	public void splashOpensHomeAfterTwoSecondsOnlyAndFinishes() {
 		Robolectric.buildActivity(SplashScreen.class).create().destroy();
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
+		ReflectionHelpers.<android.os.Handler>getField(splash, "splashHandler").sendEmptyMessage(1);
 		ShadowLooper.idleMainLooper(1999, TimeUnit.MILLISECONDS);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
